@@ -1,0 +1,17 @@
+// Stand-in for Google's ads SDK, which no registry here serves: a plain view that a layout
+// inflates. It shows no ad and calls no network.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+    }
+}
