@@ -31,7 +31,7 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Activity screen = open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), null);
+        Activity screen = open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), new ArrayList<>());
         for (Thread t : Thread.getAllStackTraces().keySet()) {
             if (t.getClass().getEnclosingClass() == splaceActivity.class) {
                 t.join();
@@ -58,7 +58,7 @@ public class AppStart {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         System.out.println("== " + type.getSimpleName());
-        print(activity.findViewById(android.R.id.content), taps == null ? new ArrayList<>() : taps);
+        print(activity.findViewById(android.R.id.content), taps);
         return activity;
     }
 
