@@ -7,6 +7,7 @@ import android.view.Window;
 
 public class splaceActivity extends Activity{
 
+	private Thread splaceThread;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -15,7 +16,7 @@ public class splaceActivity extends Activity{
 		setContentView(R.layout.splace);
 		
 		
-		Thread splaceThread = new Thread() {
+		splaceThread = new Thread() {
 
 		    @Override
 		    public void run() {
@@ -31,13 +32,15 @@ public class splaceActivity extends Activity{
 		            }
 
 		        } catch (InterruptedException e) {
-		            // the next screen is opened in the finally block
+		            // the splash was left or destroyed: keep the flag so the next screen stays shut
+		            interrupt();
 					} finally{
-						// This runs even if the sleep is interrupted, so the splash always closes
-						// and CalorieLevel always opens.
+						// CalorieLevel opens only when the splash ran its time and was not left.
+						if (!isInterrupted()) {
 						finish();
 		            Intent i = new Intent(splaceActivity.this, CalorieLevel.class);
 		            startActivity(i);
+						}
 		            }
 		    }
 		};
@@ -45,6 +48,12 @@ public class splaceActivity extends Activity{
 		splaceThread.start();
 	
 		
+	}
+
+	@Override
+	protected void onDestroy() {
+		splaceThread.interrupt();
+		super.onDestroy();
 	}
 
 }

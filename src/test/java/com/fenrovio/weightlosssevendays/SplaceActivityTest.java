@@ -1,6 +1,7 @@
 package com.fenrovio.weightlosssevendays;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplaceActivityTest {
@@ -26,15 +28,26 @@ public class SplaceActivityTest {
                 .setup().get();
         assertEquals(splaceActivity.class, splash.getClass());
 
-        // An interrupted sleep ends the splash early, and it still hands over.
-        for (Thread t : Thread.getAllStackTraces().keySet()) {
-            if (t.getClass().getEnclosingClass() == splaceActivity.class) {
-                t.interrupt();
-                t.join();
-            }
-        }
+        joinSplashThreads();
         assertTrue(splash.isFinishing());
         assertEquals(CalorieLevel.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void splashLeftEarlyOpensNothing() throws Exception {
+        ActivityController<splaceActivity> controller = Robolectric.buildActivity(splaceActivity.class).setup();
+        controller.get().onBackPressed();
+        controller.pause().stop().destroy();
+        joinSplashThreads();
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
+    }
+
+    private static void joinSplashThreads() throws InterruptedException {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if (t.getClass().getEnclosingClass() == splaceActivity.class) {
+                t.join();
+            }
+        }
     }
 }
