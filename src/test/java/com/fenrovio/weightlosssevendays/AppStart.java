@@ -32,11 +32,7 @@ public class AppStart {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Activity screen = open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), new ArrayList<>());
-        for (Thread t : Thread.getAllStackTraces().keySet()) {
-            if (t.getClass().getEnclosingClass() == splaceActivity.class) {
-                t.join();
-            }
-        }
+        SplaceActivityTest.joinSplashThreads();
         List<Runnable> taps = new ArrayList<>();
         screen = open(shadowOf(screen).getNextStartedActivity(), taps);
         for (String tap : System.getProperty("taps", "").split(",")) {

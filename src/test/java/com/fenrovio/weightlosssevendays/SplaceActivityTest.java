@@ -43,7 +43,7 @@ public class SplaceActivityTest {
         assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 
-    private static void joinSplashThreads() throws InterruptedException {
+    static void joinSplashThreads() throws InterruptedException {
         for (Thread t : Thread.getAllStackTraces().keySet()) {
             if (t.getClass().getEnclosingClass() == splaceActivity.class) {
                 t.join();
