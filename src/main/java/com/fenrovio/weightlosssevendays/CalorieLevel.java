@@ -22,7 +22,7 @@ String[] levels = { "Lose 1200 Calorie In Week", "Lose 1400 Calorie In Week",
         requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.calorielevel);
 
-		listView = (ListView) findViewById(R.id.listView1);
+		listView = findViewById(R.id.listView1);
 		listView.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, levels));
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

@@ -27,18 +27,18 @@ private AdView mAdView;
 		
 		// days_main has to contain adView and button1 to button7, otherwise findViewById returns
 		// null and the later calls fail.
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 	      AdRequest adRequest = new AdRequest.Builder().build();
 	      // A new request is built on every onCreate, so each recreation of the activity, such as
 	      // a rotation, loads a fresh ad.
 	      mAdView.loadAd(adRequest);
-		   btn1 = (Button) findViewById(R.id.button1);
-		      btn2 = (Button) findViewById(R.id.button2);
-		       btn3 = (Button) findViewById(R.id.button3);
-		       btn4 = (Button) findViewById(R.id.button4);
-		       btn5 = (Button) findViewById(R.id.button5);
-		       btn6 = (Button) findViewById(R.id.button6);
-		       btn7 = (Button) findViewById(R.id.button7);
+		   btn1 = findViewById(R.id.button1);
+		      btn2 = findViewById(R.id.button2);
+		       btn3 = findViewById(R.id.button3);
+		       btn4 = findViewById(R.id.button4);
+		       btn5 = findViewById(R.id.button5);
+		       btn6 = findViewById(R.id.button6);
+		       btn7 = findViewById(R.id.button7);
 		
 		Intent intent = getIntent();
         // A missing "box1" reads as 0. That matches no branch below, so the buttons keep the text

@@ -65,11 +65,11 @@ int calorieLevel,day;
         requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.menu_main);
 
-		txtBf = (TextView) findViewById(R.id.text_bf);
-		txtMs = (TextView) findViewById(R.id.text_ms);
-		txtLunch = (TextView) findViewById(R.id.text_lunch);
-		txtSnack = (TextView) findViewById(R.id.text_snack);
-		txtDiner = (TextView) findViewById(R.id.text_diner);
+		txtBf = findViewById(R.id.text_bf);
+		txtMs = findViewById(R.id.text_ms);
+		txtLunch = findViewById(R.id.text_lunch);
+		txtSnack = findViewById(R.id.text_snack);
+		txtDiner = findViewById(R.id.text_diner);
 
 		Intent intent = getIntent();
         calorieLevel = intent.getIntExtra("box1", 0);
