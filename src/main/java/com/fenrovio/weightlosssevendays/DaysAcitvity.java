@@ -114,7 +114,7 @@ private AdView mAdView;
         btn1.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                  
                 // calorieLevel is read when the button is tapped, so the level passed on is the
                 // one loaded in onCreate.
@@ -131,7 +131,7 @@ private AdView mAdView;
         btn2.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                  
                 Intent i = new Intent(DaysAcitvity.this,MenuAcivity.class);
 
@@ -146,7 +146,7 @@ private AdView mAdView;
         btn3.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                  
                 Intent i = new Intent(DaysAcitvity.this,MenuAcivity.class);
 
@@ -161,7 +161,7 @@ private AdView mAdView;
         btn4.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                  
                 Intent i = new Intent(DaysAcitvity.this,MenuAcivity.class);
 
@@ -176,7 +176,7 @@ private AdView mAdView;
         btn5.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                  
                 Intent i = new Intent(DaysAcitvity.this,MenuAcivity.class);
 
@@ -191,7 +191,7 @@ private AdView mAdView;
         btn6.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                  
                 Intent i = new Intent(DaysAcitvity.this,MenuAcivity.class);
 
@@ -206,7 +206,7 @@ private AdView mAdView;
         btn7.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                  
                 Intent i = new Intent(DaysAcitvity.this,MenuAcivity.class);
 
