@@ -28,10 +28,9 @@ private AdView mAdView;
 		// days_main has to contain adView and button1 to button7, otherwise findViewById returns
 		// null and the later calls fail.
 		mAdView = findViewById(R.id.adView);
-	      AdRequest adRequest = new AdRequest.Builder().build();
 	      // A new request is built on every onCreate, so each recreation of the activity, such as
 	      // a rotation, loads a fresh ad.
-	      mAdView.loadAd(adRequest);
+	      mAdView.loadAd(new AdRequest.Builder().build());
 		   btn1 = findViewById(R.id.button1);
 		      btn2 = findViewById(R.id.button2);
 		       btn3 = findViewById(R.id.button3);
@@ -40,10 +39,9 @@ private AdView mAdView;
 		       btn6 = findViewById(R.id.button6);
 		       btn7 = findViewById(R.id.button7);
 		
-		Intent intent = getIntent();
         // A missing "box1" reads as 0. That matches no branch below, so the buttons keep the text
         // set in days_main.
-        calorieLevel = intent.getIntExtra("box1", 0);
+        calorieLevel = getIntent().getIntExtra("box1", 0);
         
         // Levels 1 to 5 map to the labels 1200, 1400, 1600, 1800 and 2000. Only the button text
         // changes with the level here.
